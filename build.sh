@@ -1,7 +1,7 @@
 set -e
 mvn -q test-compile
 m=$HOME/.m2/repository
-v=14-robolectric-10818077
+v=$(grep -o '[0-9]*-robolectric-[0-9]*' pom.xml)
 r=target/res
 rm -rf $r; cp -r src/main/res $r
 # R.java's id for each resource in res (a style's dots are underscores there)
